@@ -3,7 +3,6 @@ package com.mivelin.pixatoon.ui;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -23,9 +22,7 @@ public class ConstantsTest {
     @Test
     public void fieldsArePublicStaticFinalStrings() {
         for (Field f : Constants.class.getDeclaredFields()) {
-            int m = f.getModifiers();
-            assertTrue(f.getName(), Modifier.isPublic(m) && Modifier.isStatic(m) && Modifier.isFinal(m));
-            assertEquals(f.getName(), String.class, f.getType());
+            assertTrue(f.toString(), f.toString().startsWith("public static final java.lang.String "));
         }
     }
 }
